@@ -1,0 +1,16 @@
+package net.minecraft.network.chat;
+
+import java.util.*;
+
+/** Stand-in for the game's Component: a translation key, shown in the loaded language. */
+public record Component(String key) {
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
+
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return LANGUAGE.getOrDefault(key, key);
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.entity.decoration;
+
+/** Stand-in for the game's PaintingVariant: a painting's size in pixels. */
+public record PaintingVariant(int width, int height) {
+}
